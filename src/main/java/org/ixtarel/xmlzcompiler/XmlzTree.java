@@ -155,7 +155,7 @@ public class XmlzTree extends TreeParser
                     }
                     // A nested branch gets a bare root element with no namespace attributes,
                     // unlike the document built in main.
-                    xml = "<ixtarel>\n" + body + "</xmlizer>\n";
+                    xml = "<ixtarel>\n" + body + "</ixtarel>\n";
                     break;
                 }
                 case 2: {
@@ -942,9 +942,9 @@ public class XmlzTree extends TreeParser
                     bodyRooted = this.paraseq();
                     --this.state._fsp;
                     this.match(this.input, 3, null);
-                    // The root value gets quotes added here. The STRING values in param, cond,
-                    // loop, foreach and import are inserted without them.
-                    xml = "<join root=\"" + root + "\"" + (bodyRooted.isEmpty() ? "/>" : (">\n" + bodyRooted + "</join>"));
+                    // The root STRING carries its own quotes, as in param, cond, loop, foreach and
+                    // import, so none are added.
+                    xml = "<join root=" + root + (bodyRooted.isEmpty() ? "/>" : (">\n" + bodyRooted + "</join>"));
                     break;
                 }
             }
