@@ -116,9 +116,11 @@ public class XmlzLexer extends Lexer {
         case ')': mPD(); break;
         case ':': mCOLON(); break;
         case '"': mSTRING(); break;
-        case ' ': case '\t': case '\r': case '\n': mWS(); break;
         default:
-            if (c == '/' && (input.LA(2) == '/' || input.LA(2) == '*')) {
+            if (isWhiteSpace(c)) {
+                mWS();
+            }
+            else if (c == '/' && (input.LA(2) == '/' || input.LA(2) == '*')) {
                 mCOMMENT();
             }
             else if (isIdentStart(c)) {
