@@ -86,7 +86,7 @@ public class XmlzTree extends TreeParser
      */
     public final String main() throws RecognitionException {
         String xml = null;
-        String body = null;
+        String body = "";
         try {
             this.match(this.input, 4, XmlzTree.FOLLOW_ROOT_in_main60);
             // LA(1) == 2 means the node just matched is followed by DOWN, so it has children. The
@@ -688,9 +688,9 @@ public class XmlzTree extends TreeParser
     public final String cond() throws RecognitionException {
         String xml = null;
         CommonTree condi = null;
-        String ifx = null;
-        String thenx = null;
-        String elsex = null;
+        String ifx = "";
+        String thenx = "";
+        String elsex = "";
         try {
             this.match(this.input, 7, XmlzTree.FOLLOW_COND_in_cond589);
             this.match(this.input, 2, null);
@@ -745,8 +745,8 @@ public class XmlzTree extends TreeParser
     public final String loop() throws RecognitionException {
         String xml = null;
         CommonTree condi = null;
-        String whilex = null;
-        String dox = null;
+        String whilex = "";
+        String dox = "";
         try {
             this.match(this.input, 8, XmlzTree.FOLLOW_LOOP_in_loop641);
             this.match(this.input, 2, null);
@@ -861,7 +861,7 @@ public class XmlzTree extends TreeParser
      */
     public final String fork() throws RecognitionException {
         String xml = null;
-        String body = null;
+        String body = "";
         try {
             this.match(this.input, 31, XmlzTree.FOLLOW_FORK_KW_in_fork751);
             if (this.input.LA(1) == 2) {

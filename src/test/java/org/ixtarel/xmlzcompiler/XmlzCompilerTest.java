@@ -15,6 +15,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.antlr.runtime.ANTLRFileStream;
 import org.antlr.runtime.ANTLRStringStream;
+import org.antlr.runtime.tree.CommonTreeAdaptor;
+import org.antlr.runtime.tree.CommonTreeNodeStream;
+import org.antlr.runtime.tree.TreeWizard;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -114,6 +117,15 @@ public class XmlzCompilerTest {
     @Test
     public void emptyProgramGivesAnEmptyDocument() throws Exception {
         assertEquals(HEADER + "</ixtarel>", compile(" // nothing\n"));
+    }
+
+    @Test
+    public void treeNodesWithoutChildrenGiveEmptyElements() throws Exception {
+        TreeWizard wizard = new TreeWizard(new CommonTreeAdaptor(), XmlzParser.tokenNames);
+        Object tree = wizard.create(
+                "(ROOT FORK_KW (COND STRING[\"c\"] IF_KW THEN_KW ELSE_KW) (LOOP STRING[\"m\"] WHILE_KW DO_KW))");
+        assertEquals(HEADER + "<fork/>\n<if cond=\"c\"/>\n<then/>\n<else/>\n<while cond=\"m\"/>\n<do/>\n</ixtarel>",
+                new XmlzTree(new CommonTreeNodeStream(tree)).main());
     }
 
     @Test
