@@ -4,6 +4,7 @@ import org.antlr.runtime.BitSet;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.tree.CommonTree;
 import org.antlr.runtime.tree.TreeNodeStream;
 import org.antlr.runtime.tree.TreeParser;
@@ -17,9 +18,9 @@ import org.antlr.runtime.tree.TreeParser;
 public class XmlzTree extends TreeParser
 {
     /**
-     * The methods below compare against and match these same values written as plain literals (2,
-     * 3, 14, 16 and so on). Changing a constant here therefore does not change what any method
-     * accepts; the literals and the follow sets have to be changed too.
+     * The methods below compare against and match these constants, but the follow sets at the end
+     * hold their bit positions as plain numbers. Changing a constant here therefore means changing
+     * the follow sets too.
      */
     public static final int ROOT = 4;
     public static final int IMPORT_KW = 33;
@@ -88,18 +89,18 @@ public class XmlzTree extends TreeParser
         String xml = null;
         String body = "";
         try {
-            this.match(this.input, 4, XmlzTree.FOLLOW_ROOT_in_main60);
-            // LA(1) == 2 means the node just matched is followed by DOWN, so it has children. The
-            // matching UP (3) is consumed after the body.
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, ROOT, XmlzTree.FOLLOW_ROOT_in_main60);
+            // LA(1) == DOWN means the node just matched has children. The matching UP is consumed
+            // after the body.
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_main62);
                 body = this.xmlizerseq();
                 // Pops the follow set pushed above. Every pushFollow must be paired with this
                 // decrement, or error recovery will consult sets belonging to rules that have
                 // already returned.
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
             xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n\n<ixtarel xmlns=\"http://forge.example/ixtarel\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://forge.example/ixtarel http://svn.example/ixtarel/ixtarel/src/main/java/org/ixtarel/schema.xsd\">\n" + body + "</ixtarel>";
             return xml;
@@ -124,13 +125,13 @@ public class XmlzTree extends TreeParser
         try {
             int alt1 = 2;
             final int LA1_0 = this.input.LA(1);
-            if (LA1_0 == 6) {
+            if (LA1_0 == XMLZ) {
                 final int LA1_1 = this.input.LA(2);
-                if (LA1_1 == 2) {
+                if (LA1_1 == Token.DOWN) {
                     alt1 = 1;
                 }
                 else {
-                    if (LA1_1 != 3 && LA1_1 != 6) {
+                    if (LA1_1 != Token.UP && LA1_1 != XMLZ) {
                         final NoViableAltException nvae = new NoViableAltException("", 1, 1, this.input);
                         throw nvae;
                     }
@@ -145,13 +146,13 @@ public class XmlzTree extends TreeParser
                 case 1: {
                     // This alternative is chosen only when DOWN follows, so the test below always
                     // holds.
-                    this.match(this.input, 6, XmlzTree.FOLLOW_XMLZ_in_ixtarel87);
-                    if (this.input.LA(1) == 2) {
-                        this.match(this.input, 2, null);
+                    this.match(this.input, XMLZ, XmlzTree.FOLLOW_XMLZ_in_ixtarel87);
+                    if (this.input.LA(1) == Token.DOWN) {
+                        this.match(this.input, Token.DOWN, null);
                         this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_ixtarel89);
                         body = this.xmlizerseq();
                         --this.state._fsp;
-                        this.match(this.input, 3, null);
+                        this.match(this.input, Token.UP, null);
                     }
                     // A nested branch gets a bare root element with no namespace attributes,
                     // unlike the document built in main.
@@ -159,7 +160,7 @@ public class XmlzTree extends TreeParser
                     break;
                 }
                 case 2: {
-                    this.match(this.input, 6, XmlzTree.FOLLOW_XMLZ_in_ixtarel102);
+                    this.match(this.input, XMLZ, XmlzTree.FOLLOW_XMLZ_in_ixtarel102);
                     xml = "";
                     break;
                 }
@@ -194,47 +195,47 @@ public class XmlzTree extends TreeParser
         try {
             int alt2 = 11;
             switch (this.input.LA(1)) {
-                case 21: {
+                case FILTER_KW: {
                     alt2 = 3;
                     break;
                 }
-                case 17: {
+                case INPUT_KW: {
                     alt2 = 1;
                     break;
                 }
-                case 20: {
+                case OUTPUT_KW: {
                     alt2 = 2;
                     break;
                 }
-                case 7: {
+                case COND: {
                     alt2 = 6;
                     break;
                 }
-                case 22: {
+                case ASSIGN_KW: {
                     alt2 = 4;
                     break;
                 }
-                case 23: {
+                case READ_KW: {
                     alt2 = 5;
                     break;
                 }
-                case 8: {
+                case LOOP: {
                     alt2 = 7;
                     break;
                 }
-                case 29: {
+                case FOREACH_KW: {
                     alt2 = 8;
                     break;
                 }
-                case 31: {
+                case FORK_KW: {
                     alt2 = 9;
                     break;
                 }
-                case 32: {
+                case JOIN_KW: {
                     alt2 = 10;
                     break;
                 }
-                case 33: {
+                case IMPORT_KW: {
                     alt2 = 11;
                     break;
                 }
@@ -344,44 +345,44 @@ public class XmlzTree extends TreeParser
         try {
             int alt3 = 3;
             switch (this.input.LA(1)) {
-                case 21:
-                case 23: {
+                case FILTER_KW:
+                case READ_KW: {
                     alt3 = 1;
                     break;
                 }
-                case 17:
-                case 20: {
+                case INPUT_KW:
+                case OUTPUT_KW: {
                     alt3 = 1;
                     break;
                 }
-                case 7:
-                case 8: {
+                case COND:
+                case LOOP: {
                     alt3 = 1;
                     break;
                 }
-                case 29: {
+                case FOREACH_KW: {
                     alt3 = 1;
                     break;
                 }
-                case 31:
-                case 32: {
+                case FORK_KW:
+                case JOIN_KW: {
                     alt3 = 1;
                     break;
                 }
-                case 22: {
+                case ASSIGN_KW: {
                     alt3 = 1;
                     break;
                 }
                 // UP is only looked at here. The enclosing rule is the one that matches it.
-                case 3: {
+                case Token.UP: {
                     alt3 = 2;
                     break;
                 }
-                case 33: {
+                case IMPORT_KW: {
                     alt3 = 1;
                     break;
                 }
-                case 5: {
+                case VOID: {
                     alt3 = 3;
                     break;
                 }
@@ -408,7 +409,7 @@ public class XmlzTree extends TreeParser
                 case 3: {
                     // VOID marks an empty sequence explicitly and yields "", the same result as an
                     // immediate UP.
-                    this.match(this.input, 5, XmlzTree.FOLLOW_VOID_in_xmlizerseq318);
+                    this.match(this.input, VOID, XmlzTree.FOLLOW_VOID_in_xmlizerseq318);
                     xml = "";
                     break;
                 }
@@ -431,11 +432,11 @@ public class XmlzTree extends TreeParser
         CommonTree name = null;
         CommonTree value = null;
         try {
-            this.match(this.input, 9, XmlzTree.FOLLOW_PARAM_in_param340);
-            this.match(this.input, 2, null);
-            name = (CommonTree)this.match(this.input, 14, XmlzTree.FOLLOW_IDENT_in_param344);
-            value = (CommonTree)this.match(this.input, 16, XmlzTree.FOLLOW_STRING_in_param348);
-            this.match(this.input, 3, null);
+            this.match(this.input, PARAM, XmlzTree.FOLLOW_PARAM_in_param340);
+            this.match(this.input, Token.DOWN, null);
+            name = (CommonTree)this.match(this.input, IDENT, XmlzTree.FOLLOW_IDENT_in_param344);
+            value = (CommonTree)this.match(this.input, STRING, XmlzTree.FOLLOW_STRING_in_param348);
+            this.match(this.input, Token.UP, null);
             xml = "<param name=\"" + name + "\" value=" + value + "/>";
             return xml;
         }
@@ -457,11 +458,11 @@ public class XmlzTree extends TreeParser
         try {
             int alt4 = 2;
             final int LA4_0 = this.input.LA(1);
-            if (LA4_0 == 9) {
+            if (LA4_0 == PARAM) {
                 alt4 = 1;
             }
             else {
-                if (LA4_0 != 3) {
+                if (LA4_0 != Token.UP) {
                     final NoViableAltException nvae = new NoViableAltException("", 4, 0, this.input);
                     throw nvae;
                 }
@@ -503,13 +504,13 @@ public class XmlzTree extends TreeParser
         try {
             int alt5 = 2;
             final int LA5_0 = this.input.LA(1);
-            if (LA5_0 == 10) {
+            if (LA5_0 == PARAMLIST) {
                 final int LA5_1 = this.input.LA(2);
-                if (LA5_1 == 2) {
+                if (LA5_1 == Token.DOWN) {
                     alt5 = 1;
                 }
                 else {
-                    if (LA5_1 != 3) {
+                    if (LA5_1 != Token.UP) {
                         final NoViableAltException nvae = new NoViableAltException("", 5, 1, this.input);
                         throw nvae;
                     }
@@ -522,20 +523,20 @@ public class XmlzTree extends TreeParser
             }
             switch (alt5) {
                 case 1: {
-                    this.match(this.input, 10, XmlzTree.FOLLOW_PARAMLIST_in_paramlist413);
+                    this.match(this.input, PARAMLIST, XmlzTree.FOLLOW_PARAMLIST_in_paramlist413);
                     // Always true in this alternative, because it was chosen on DOWN at LA(2).
-                    if (this.input.LA(1) == 2) {
-                        this.match(this.input, 2, null);
+                    if (this.input.LA(1) == Token.DOWN) {
+                        this.match(this.input, Token.DOWN, null);
                         this.pushFollow(XmlzTree.FOLLOW_paramseq_in_paramlist415);
                         paramseqXml = this.paramseq();
                         --this.state._fsp;
-                        this.match(this.input, 3, null);
+                        this.match(this.input, Token.UP, null);
                     }
                     xml = paramseqXml;
                     break;
                 }
                 case 2: {
-                    this.match(this.input, 10, XmlzTree.FOLLOW_PARAMLIST_in_paramlist428);
+                    this.match(this.input, PARAMLIST, XmlzTree.FOLLOW_PARAMLIST_in_paramlist428);
                     xml = "";
                     break;
                 }
@@ -557,13 +558,13 @@ public class XmlzTree extends TreeParser
         CommonTree type = null;
         String paramlistXml = null;
         try {
-            this.match(this.input, 17, XmlzTree.FOLLOW_INPUT_KW_in_input450);
-            this.match(this.input, 2, null);
-            type = (CommonTree)this.match(this.input, 14, XmlzTree.FOLLOW_IDENT_in_input454);
+            this.match(this.input, INPUT_KW, XmlzTree.FOLLOW_INPUT_KW_in_input450);
+            this.match(this.input, Token.DOWN, null);
+            type = (CommonTree)this.match(this.input, IDENT, XmlzTree.FOLLOW_IDENT_in_input454);
             this.pushFollow(XmlzTree.FOLLOW_paramlist_in_input456);
             paramlistXml = this.paramlist();
             --this.state._fsp;
-            this.match(this.input, 3, null);
+            this.match(this.input, Token.UP, null);
             // With no parameters the element closes itself, as in <input type="T"/>. Otherwise the
             // parameters sit between the open and close tags, each on its own line.
             if (paramlistXml.isEmpty()) {
@@ -589,13 +590,13 @@ public class XmlzTree extends TreeParser
         CommonTree type = null;
         String paramlistXml = null;
         try {
-            this.match(this.input, 20, XmlzTree.FOLLOW_OUTPUT_KW_in_output478);
-            this.match(this.input, 2, null);
-            type = (CommonTree)this.match(this.input, 14, XmlzTree.FOLLOW_IDENT_in_output482);
+            this.match(this.input, OUTPUT_KW, XmlzTree.FOLLOW_OUTPUT_KW_in_output478);
+            this.match(this.input, Token.DOWN, null);
+            type = (CommonTree)this.match(this.input, IDENT, XmlzTree.FOLLOW_IDENT_in_output482);
             this.pushFollow(XmlzTree.FOLLOW_paramlist_in_output484);
             paramlistXml = this.paramlist();
             --this.state._fsp;
-            this.match(this.input, 3, null);
+            this.match(this.input, Token.UP, null);
             if (paramlistXml.isEmpty()) {
                 xml = "<output type=\"" + type + "\"/>";
             }
@@ -619,13 +620,13 @@ public class XmlzTree extends TreeParser
         CommonTree type = null;
         String paramlistXml = null;
         try {
-            this.match(this.input, 21, XmlzTree.FOLLOW_FILTER_KW_in_filter506);
-            this.match(this.input, 2, null);
-            type = (CommonTree)this.match(this.input, 14, XmlzTree.FOLLOW_IDENT_in_filter510);
+            this.match(this.input, FILTER_KW, XmlzTree.FOLLOW_FILTER_KW_in_filter506);
+            this.match(this.input, Token.DOWN, null);
+            type = (CommonTree)this.match(this.input, IDENT, XmlzTree.FOLLOW_IDENT_in_filter510);
             this.pushFollow(XmlzTree.FOLLOW_paramlist_in_filter512);
             paramlistXml = this.paramlist();
             --this.state._fsp;
-            this.match(this.input, 3, null);
+            this.match(this.input, Token.UP, null);
             if (paramlistXml.isEmpty()) {
                 xml = "<filter type=\"" + type + "\"/>";
             }
@@ -645,10 +646,10 @@ public class XmlzTree extends TreeParser
         String xml = null;
         CommonTree name = null;
         try {
-            this.match(this.input, 22, XmlzTree.FOLLOW_ASSIGN_KW_in_assign533);
-            this.match(this.input, 2, null);
-            name = (CommonTree)this.match(this.input, 14, XmlzTree.FOLLOW_IDENT_in_assign537);
-            this.match(this.input, 3, null);
+            this.match(this.input, ASSIGN_KW, XmlzTree.FOLLOW_ASSIGN_KW_in_assign533);
+            this.match(this.input, Token.DOWN, null);
+            name = (CommonTree)this.match(this.input, IDENT, XmlzTree.FOLLOW_IDENT_in_assign537);
+            this.match(this.input, Token.UP, null);
             xml = "<assign name=\"" + name + "\"/>";
             return xml;
         }
@@ -666,10 +667,10 @@ public class XmlzTree extends TreeParser
         String xml = null;
         CommonTree name = null;
         try {
-            this.match(this.input, 23, XmlzTree.FOLLOW_READ_KW_in_read561);
-            this.match(this.input, 2, null);
-            name = (CommonTree)this.match(this.input, 14, XmlzTree.FOLLOW_IDENT_in_read565);
-            this.match(this.input, 3, null);
+            this.match(this.input, READ_KW, XmlzTree.FOLLOW_READ_KW_in_read561);
+            this.match(this.input, Token.DOWN, null);
+            name = (CommonTree)this.match(this.input, IDENT, XmlzTree.FOLLOW_IDENT_in_read565);
+            this.match(this.input, Token.UP, null);
             xml = "<read_var name=\"" + name + "\"/>";
             return xml;
         }
@@ -692,34 +693,34 @@ public class XmlzTree extends TreeParser
         String thenx = "";
         String elsex = "";
         try {
-            this.match(this.input, 7, XmlzTree.FOLLOW_COND_in_cond589);
-            this.match(this.input, 2, null);
-            condi = (CommonTree)this.match(this.input, 16, XmlzTree.FOLLOW_STRING_in_cond593);
-            this.match(this.input, 24, XmlzTree.FOLLOW_IF_KW_in_cond596);
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, COND, XmlzTree.FOLLOW_COND_in_cond589);
+            this.match(this.input, Token.DOWN, null);
+            condi = (CommonTree)this.match(this.input, STRING, XmlzTree.FOLLOW_STRING_in_cond593);
+            this.match(this.input, IF_KW, XmlzTree.FOLLOW_IF_KW_in_cond596);
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_cond600);
                 ifx = this.xmlizerseq();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
-            this.match(this.input, 25, XmlzTree.FOLLOW_THEN_KW_in_cond604);
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, THEN_KW, XmlzTree.FOLLOW_THEN_KW_in_cond604);
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_cond608);
                 thenx = this.xmlizerseq();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
-            this.match(this.input, 26, XmlzTree.FOLLOW_ELSE_KW_in_cond612);
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, ELSE_KW, XmlzTree.FOLLOW_ELSE_KW_in_cond612);
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_cond616);
                 elsex = this.xmlizerseq();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
-            this.match(this.input, 3, null);
+            this.match(this.input, Token.UP, null);
             // An empty branch produces a self-closing tag. For example, an empty if, a then body
             // "a\n" and an empty else give "<if cond=C/>\n<then>a\n</then>\n<else/>", with no
             // trailing newline. The condition text is inserted without added quotes.
@@ -748,26 +749,26 @@ public class XmlzTree extends TreeParser
         String whilex = "";
         String dox = "";
         try {
-            this.match(this.input, 8, XmlzTree.FOLLOW_LOOP_in_loop641);
-            this.match(this.input, 2, null);
-            condi = (CommonTree)this.match(this.input, 16, XmlzTree.FOLLOW_STRING_in_loop645);
-            this.match(this.input, 27, XmlzTree.FOLLOW_WHILE_KW_in_loop648);
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, LOOP, XmlzTree.FOLLOW_LOOP_in_loop641);
+            this.match(this.input, Token.DOWN, null);
+            condi = (CommonTree)this.match(this.input, STRING, XmlzTree.FOLLOW_STRING_in_loop645);
+            this.match(this.input, WHILE_KW, XmlzTree.FOLLOW_WHILE_KW_in_loop648);
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_loop652);
                 whilex = this.xmlizerseq();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
-            this.match(this.input, 28, XmlzTree.FOLLOW_DO_KW_in_loop656);
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, DO_KW, XmlzTree.FOLLOW_DO_KW_in_loop656);
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_loop660);
                 dox = this.xmlizerseq();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
-            this.match(this.input, 3, null);
+            this.match(this.input, Token.UP, null);
             xml = "<while cond=" + condi + (whilex.isEmpty() ? "/>" : ">") + whilex;
             xml = xml + (whilex.isEmpty() ? "" : "</while>") + "\n";
             xml = xml + "<do" + (dox.isEmpty() ? "/>" : ">") + dox;
@@ -790,13 +791,13 @@ public class XmlzTree extends TreeParser
         CommonTree select = null;
         String body = null;
         try {
-            this.match(this.input, 29, XmlzTree.FOLLOW_FOREACH_KW_in_foreach682);
-            this.match(this.input, 2, null);
-            select = (CommonTree)this.match(this.input, 16, XmlzTree.FOLLOW_STRING_in_foreach686);
+            this.match(this.input, FOREACH_KW, XmlzTree.FOLLOW_FOREACH_KW_in_foreach682);
+            this.match(this.input, Token.DOWN, null);
+            select = (CommonTree)this.match(this.input, STRING, XmlzTree.FOLLOW_STRING_in_foreach686);
             this.pushFollow(XmlzTree.FOLLOW_xmlizerseq_in_foreach688);
             body = this.xmlizerseq();
             --this.state._fsp;
-            this.match(this.input, 3, null);
+            this.match(this.input, Token.UP, null);
             // An empty body gives a self-closing foreach. The selector is inserted without added
             // quotes.
             xml = "<foreach select=" + select + (body.isEmpty() ? "/>" : (">" + body + "</foreach>"));
@@ -820,11 +821,11 @@ public class XmlzTree extends TreeParser
         try {
             int alt6 = 2;
             final int LA6_0 = this.input.LA(1);
-            if (LA6_0 == 6) {
+            if (LA6_0 == XMLZ) {
                 alt6 = 1;
             }
             else {
-                if (LA6_0 != 3) {
+                if (LA6_0 != Token.UP) {
                     final NoViableAltException nvae = new NoViableAltException("", 6, 0, this.input);
                     throw nvae;
                 }
@@ -863,13 +864,13 @@ public class XmlzTree extends TreeParser
         String xml = null;
         String body = "";
         try {
-            this.match(this.input, 31, XmlzTree.FOLLOW_FORK_KW_in_fork751);
-            if (this.input.LA(1) == 2) {
-                this.match(this.input, 2, null);
+            this.match(this.input, FORK_KW, XmlzTree.FOLLOW_FORK_KW_in_fork751);
+            if (this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(XmlzTree.FOLLOW_paraseq_in_fork753);
                 body = this.paraseq();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
             xml = "<fork" + (body.isEmpty() ? "/>" : (">" + body + "</fork>"));
             return xml;
@@ -894,15 +895,15 @@ public class XmlzTree extends TreeParser
         try {
             int alt7 = 2;
             final int LA7_0 = this.input.LA(1);
-            if (LA7_0 == 32) {
+            if (LA7_0 == JOIN_KW) {
                 final int LA7_1 = this.input.LA(2);
-                if (LA7_1 == 2) {
+                if (LA7_1 == Token.DOWN) {
                     final int LA7_2 = this.input.LA(3);
-                    if (LA7_2 == 3 || LA7_2 == 6) {
+                    if (LA7_2 == Token.UP || LA7_2 == XMLZ) {
                         alt7 = 1;
                     }
                     else {
-                        if (LA7_2 != 16) {
+                        if (LA7_2 != STRING) {
                             final NoViableAltException nvae = new NoViableAltException("", 7, 2, this.input);
                             throw nvae;
                         }
@@ -920,14 +921,14 @@ public class XmlzTree extends TreeParser
             }
             switch (alt7) {
                 case 1: {
-                    this.match(this.input, 32, XmlzTree.FOLLOW_JOIN_KW_in_join781);
+                    this.match(this.input, JOIN_KW, XmlzTree.FOLLOW_JOIN_KW_in_join781);
                     // Always true in this alternative, because it was chosen on DOWN at LA(2).
-                    if (this.input.LA(1) == 2) {
-                        this.match(this.input, 2, null);
+                    if (this.input.LA(1) == Token.DOWN) {
+                        this.match(this.input, Token.DOWN, null);
                         this.pushFollow(XmlzTree.FOLLOW_paraseq_in_join783);
                         bodyPlain = this.paraseq();
                         --this.state._fsp;
-                        this.match(this.input, 3, null);
+                        this.match(this.input, Token.UP, null);
                     }
                     // Unlike fork, the opening tag here is followed by a newline before the
                     // branches.
@@ -935,13 +936,13 @@ public class XmlzTree extends TreeParser
                     break;
                 }
                 case 2: {
-                    this.match(this.input, 32, XmlzTree.FOLLOW_JOIN_KW_in_join797);
-                    this.match(this.input, 2, null);
-                    root = (CommonTree)this.match(this.input, 16, XmlzTree.FOLLOW_STRING_in_join801);
+                    this.match(this.input, JOIN_KW, XmlzTree.FOLLOW_JOIN_KW_in_join797);
+                    this.match(this.input, Token.DOWN, null);
+                    root = (CommonTree)this.match(this.input, STRING, XmlzTree.FOLLOW_STRING_in_join801);
                     this.pushFollow(XmlzTree.FOLLOW_paraseq_in_join803);
                     bodyRooted = this.paraseq();
                     --this.state._fsp;
-                    this.match(this.input, 3, null);
+                    this.match(this.input, Token.UP, null);
                     // The root STRING carries its own quotes, as in param, cond, loop, foreach and
                     // import, so none are added.
                     xml = "<join root=" + root + (bodyRooted.isEmpty() ? "/>" : (">\n" + bodyRooted + "</join>"));
@@ -964,10 +965,10 @@ public class XmlzTree extends TreeParser
         String xml = null;
         CommonTree src = null;
         try {
-            this.match(this.input, 33, XmlzTree.FOLLOW_IMPORT_KW_in_imprt825);
-            this.match(this.input, 2, null);
-            src = (CommonTree)this.match(this.input, 16, XmlzTree.FOLLOW_STRING_in_imprt829);
-            this.match(this.input, 3, null);
+            this.match(this.input, IMPORT_KW, XmlzTree.FOLLOW_IMPORT_KW_in_imprt825);
+            this.match(this.input, Token.DOWN, null);
+            src = (CommonTree)this.match(this.input, STRING, XmlzTree.FOLLOW_STRING_in_imprt829);
+            this.match(this.input, Token.UP, null);
             xml = "<import src=" + src + "/>";
             return xml;
         }
